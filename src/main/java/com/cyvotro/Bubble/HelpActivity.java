@@ -51,4 +51,12 @@ public class HelpActivity extends Activity {
 		});
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The shared static ad and its listener hold this activity: let go of both when it closes.
+		MainActivity.interstitial.setAdListener(null);
+		MainActivity.interstitial = null;
+		super.onDestroy();
+	}
 }
