@@ -26,18 +26,16 @@ public class HelpActivity extends Activity {
 		setContentView(R.layout.help);
 
 		// container for ads at top
-		final RelativeLayout adcontainer = (RelativeLayout) findViewById(R.id.topaddView);
+		final RelativeLayout adcontainer = findViewById(R.id.topaddView);
 
 		// container for ads at bottom
-		final LinearLayout bottomlayout = (LinearLayout) findViewById(R.id.bottomaddView);
+		final LinearLayout bottomlayout = findViewById(R.id.bottomaddView);
 
 		// Each onCreate replaces the shared static interstitial held in MainActivity.
 		MainActivity.interstitial = new InterstitialAd(this);
 		MainActivity.interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
-		AdRequest adIRequest = new AdRequest.Builder().build();
-
-		MainActivity.interstitial.loadAd(adIRequest);
+		MainActivity.interstitial.loadAd(new AdRequest.Builder().build());
 
 		// Add AdListener
 
